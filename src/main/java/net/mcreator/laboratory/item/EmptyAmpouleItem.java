@@ -1,0 +1,10 @@
+package net.mcreator.laboratory.item;
+
+import net.mcreator.laboratory.init.*;
+import net.minecraft.world.item.*;
+
+public class EmptyAmpouleItem extends Item {
+	public EmptyAmpouleItem() {
+		super(new Item.Properties().m_41491_(LaboratoryModTabs.TAB_LABORATORY));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+import java.util.*;
+import net.minecraft.resources.*;
+public class RenderSystem {
+	public static final List<String> frame = new ArrayList<>();
+	public static ResourceLocation texture;
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int unit, ResourceLocation location) {
+		if (RenderSystem.class.getResource("/assets/" + location.namespace() + "/" + location.m_135815_()) == null)
+			throw new IllegalStateException("no texture " + location);
+		texture = location;
+	}
+}

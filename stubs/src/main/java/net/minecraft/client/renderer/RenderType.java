@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+public class RenderType {
+	private static final RenderType translucent = new RenderType();
+	public static RenderType m_110466_() { return translucent; }
+}

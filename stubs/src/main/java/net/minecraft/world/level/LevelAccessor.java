@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
