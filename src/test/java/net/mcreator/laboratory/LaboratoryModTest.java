@@ -128,6 +128,7 @@ class LaboratoryModTest {
 	void electroliserRunsOnAnataseOnlyWhileItsOutputHasRoom() {
 		var electroliser = use("electroliser", LaboratoryModItems.MERCURY, 1);
 		assertEquals(emptyBars, bars(tick(120)));
+		assertEquals(0, electroliser.progress);
 		electroliser.container.m_6836_(0, new ItemStack(LaboratoryModItems.ANATASE.get(), 2));
 		assertEquals(List.of("squarebar0.png 61,38", "squarebar0.png 98,38", "squarebar1.png 61,38", "squarebar2.png 61,38", "rsquarebar1.png 98,38", "rsquarebar2.png 98,38"),
 				bars(tick(45)));
