@@ -97,7 +97,7 @@ public class ElectroliserGUIScreen extends AbstractContainerScreen<ElectroliserG
 			this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 38, 0, 0, 15, 12, 15, 12);
 		}
 		if (SquareBar4Procedure.execute(world, x, y, z)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("laboratory:textures/screens/squarebar4.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("laboratory:textures/screens/rsquarebar4.png"));
 			this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 38, 0, 0, 15, 12, 15, 12);
 		}
 		// The minus and plus icons are drawn last, on the same row, 74 pixels apart.
