@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -19,8 +18,8 @@ public class SyntheticFuelBlock extends LiquidBlock {
 
 	public SyntheticFuelBlock() {
 		// The fluid is wrapped in a supplier because blocks are built before the fluid registry
-		// entry is filled. The cast expects the source fluid registered in LaboratoryModFluids.
-		super(() -> (FlowingFluid) LaboratoryModFluids.SYNTHETIC_FUEL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f).m_60910_()
+		// entry is filled. It is the source fluid registered in LaboratoryModFluids.
+		super(() -> LaboratoryModFluids.SYNTHETIC_FUEL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f).m_60910_()
 				.m_222994_());
 	}
 

@@ -16,8 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class LaboratoryModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "laboratory");
 	/**
-	 * Source and flowing forms need separate ids. SyntheticFuelBlock casts the source entry, so it
-	 * must remain a FlowingFluid.
+	 * Source and flowing forms need separate ids. SyntheticFuelBlock takes the source entry as its
+	 * fluid, so it must remain a FlowingFluid.
 	 */
 	public static final RegistryObject<FlowingFluid> SYNTHETIC_FUEL = REGISTRY.register("synthetic_fuel", () -> new SyntheticFuelFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_SYNTHETIC_FUEL = REGISTRY.register("flowing_synthetic_fuel", () -> new SyntheticFuelFluid.Flowing());
