@@ -49,7 +49,7 @@ public class ElectroliserGUIScreen extends AbstractContainerScreen<ElectroliserG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Each frame resets the tint to white and turns blending on. Every draw in this method
 		// relies on that state until it is turned off at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -110,14 +110,14 @@ public class ElectroliserGUIScreen extends AbstractContainerScreen<ElectroliserG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning true consumes Escape so the superclass never handles it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
