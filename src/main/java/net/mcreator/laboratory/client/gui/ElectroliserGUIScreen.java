@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ElectroliserGUIScreen extends AbstractContainerScreen<ElectroliserGUIMenu> {
 	private final static HashMap<String, Object> guistate = ElectroliserGUIMenu.guistate;
 	private final Level world;
@@ -111,8 +113,7 @@ public class ElectroliserGUIScreen extends AbstractContainerScreen<ElectroliserG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape so the superclass never handles it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

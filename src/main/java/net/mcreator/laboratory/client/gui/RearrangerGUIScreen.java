@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RearrangerGUIScreen extends AbstractContainerScreen<RearrangerGUIMenu> {
 	private final static HashMap<String, Object> guistate = RearrangerGUIMenu.guistate;
 	private final Level world;
@@ -61,8 +63,7 @@ public class RearrangerGUIScreen extends AbstractContainerScreen<RearrangerGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
