@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class LaboratoryModTest {
 	final BlockPos pos = new BlockPos(3, 64, -2);
@@ -119,7 +120,7 @@ class LaboratoryModTest {
 			var menu = (MachineMenu) screen.f_97732_;
 			assertEquals(List.of(3, 64, -2, 38), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
 			assertTrue(tick(0).get(0).startsWith("laboratory:textures/screens/" + machine + "_gui.png"));
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(minecraft.f_91080_);
 		}
 	}
